@@ -93,7 +93,7 @@ public class c {
         return overlay;
     }
 
-    private boolean destroyIfReady(TraceOverlay overlay) {
+    boolean destroyIfReady(TraceOverlay overlay) {
         if (overlay == null || a == null) {
             return false;
         }
