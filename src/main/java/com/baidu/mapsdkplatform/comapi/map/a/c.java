@@ -8,7 +8,6 @@ import com.baidu.mapapi.map.track.TraceOptions;
 import com.baidu.mapapi.map.track.TraceOverlay;
 import com.baidu.mapapi.model.CoordUtil;
 import com.baidu.mapapi.model.LatLng;
-import com.baidu.mapapi.model.LatLngBounds;
 import com.baidu.platform.comapi.basestruct.GeoPoint;
 import com.baidu.platform.comapi.map.MapSurfaceView;
 import com.baidu.platform.comapi.map.MapTextureView;
@@ -127,9 +126,7 @@ public class c {
         if (a == null || overlay == null) {
             return;
         }
-        boolean animate = overlay.isAnimate();
-
-        a.a(animate, overlay.getAnimationTime(),
+        a.a(overlay.isAnimate(), overlay.getAnimationTime(),
                 overlay.getAnimationDuration(), overlay.getAnimationType());
 
         ao custom = new ao()
@@ -154,11 +151,9 @@ public class c {
         if (overlay == null || overlay.getPoints() == null) {
             return null;
         }
-        LatLngBounds.Builder builder = new LatLngBounds.Builder();
         List<GeoPoint> points = new ArrayList<GeoPoint>();
         for (LatLng p : overlay.getPoints()) {
             points.add(CoordUtil.ll2mc(p));
-            builder.include(p);
         }
         return points;
     }
@@ -176,9 +171,7 @@ public class c {
         } else if (mapType == 2 && mapTextureView != null) {
             mapTextureView.removeOverlay(a);
         }
-        if (animationListener != null) {
-            animationListener = null;
-        }
+        animationListener = null;
         // volatile, so d() sees this from other threads.
         destroyed = true;
     }
