@@ -35,22 +35,22 @@ public class c {
 
     private MapSurfaceView mapSurfaceView;
     private MapTextureView mapTextureView;
-    com.baidu.mapsdkplatform.comapi.map.d b;
-    a a;
+    com.baidu.mapsdkplatform.comapi.map.d baseMap;
+    a traceLayer;
 
     /**
-     * A null view leaves a, b and the view fields null, so every method that checks a == null then
-     * does nothing.
+     * A null view leaves traceLayer, baseMap and the view fields null, so every method that checks
+     * traceLayer == null then does nothing.
      */
     public c(MapSurfaceView mapView) {
         if (mapView == null) {
             return;
         }
-        a = new a();
+        traceLayer = new a();
         mapSurfaceView = mapView;
-        b = mapSurfaceView.getBaseMap();
-        mapSurfaceView.addOverlay(a);
-        a.SetOverlayShow(true);
+        baseMap = mapSurfaceView.getBaseMap();
+        mapSurfaceView.addOverlay(traceLayer);
+        traceLayer.SetOverlayShow(true);
         // mapType tells c() which view to remove the overlay from: 1 is the surface view, 2 the
         // texture view.
         mapType = 1;
@@ -60,11 +60,11 @@ public class c {
         if (mapView == null) {
             return;
         }
-        a = new a();
+        traceLayer = new a();
         mapTextureView = mapView;
-        b = mapTextureView.getBaseMap();
-        mapTextureView.addOverlay(a);
-        a.SetOverlayShow(true);
+        baseMap = mapTextureView.getBaseMap();
+        mapTextureView.addOverlay(traceLayer);
+        traceLayer.SetOverlayShow(true);
         mapType = 2;
     }
 
@@ -73,14 +73,14 @@ public class c {
      * overlay gets null. The two registrations are undone in c().
      */
     public void a() {
-        this.handler = new d(this);
+        this.handler = new TraceListener(this);
         MessageProxy.registerMessageHandler(65302, messageHandler);
         MessageProxy.registerMessageHandler(65303, messageHandler);
     }
 
     /**
-     * Returns the overlay at once while e runs on the i.b() executor, so it may not be drawn yet.
-     * Null options give null.
+     * Returns the overlay at once while DrawTask runs on the i.b() executor, so it may not be drawn
+     * yet. Null options give null.
      */
     public TraceOverlay a(TraceOptions options) {
         if (options == null) {
@@ -88,12 +88,12 @@ public class c {
         }
         final TraceOverlay overlay = options.getOverlay();
         overlay.mListener = handler;
-        i.b().execute(new e(this,overlay));
+        i.b().execute(new DrawTask(this,overlay));
         return overlay;
     }
 
     boolean destroyIfReady(TraceOverlay overlay) {
-        if (overlay == null || a == null) {
+        if (overlay == null || traceLayer == null) {
             return false;
         }
         c();
@@ -101,32 +101,32 @@ public class c {
     }
 
     public void b() {
-        if (a == null) {
+        if (traceLayer == null) {
             return;
         }
-        a.clear();
-        a.a();
+        traceLayer.clear();
+        traceLayer.a();
     }
 
     /**
-     * Clears the drawn items right away, then redraws through f on the executor.
+     * Clears the drawn items right away, then redraws through RedrawTask on the executor.
      */
-    final void b(TraceOverlay overlay) {
-        if (overlay == null || a == null) {
+    final void redraw(TraceOverlay overlay) {
+        if (overlay == null || traceLayer == null) {
             return;
         }
-        a.clear();
-        i.b().execute(new f(this,overlay));
+        traceLayer.clear();
+        i.b().execute(new RedrawTask(this,overlay));
     }
 
     /**
      * Animation settings are pushed before the line item is added.
      */
-    final void c(TraceOverlay overlay) {
-        if (a == null || overlay == null) {
+    final void draw(TraceOverlay overlay) {
+        if (traceLayer == null || overlay == null) {
             return;
         }
-        a.a(overlay.isAnimate(), overlay.getAnimationTime(),
+        traceLayer.a(overlay.isAnimate(), overlay.getAnimationTime(),
                 overlay.getAnimationDuration(), overlay.getAnimationType());
 
         ao custom = new ao()
@@ -140,7 +140,7 @@ public class c {
                 .a(overlay.getColor())
                 .b(overlay.getWidth()));
         po.c = overlay.isTrackMove();
-        a.a(po);
+        traceLayer.a(po);
     }
 
     /**
@@ -167,9 +167,9 @@ public class c {
         MessageProxy.unRegisterMessageHandler(65302, messageHandler);
         MessageProxy.unRegisterMessageHandler(65303, messageHandler);
         if (mapType == 1 && mapSurfaceView != null) {
-            mapSurfaceView.removeOverlay(a);
+            mapSurfaceView.removeOverlay(traceLayer);
         } else if (mapType == 2 && mapTextureView != null) {
-            mapTextureView.removeOverlay(a);
+            mapTextureView.removeOverlay(traceLayer);
         }
         animationListener = null;
         // volatile, so d() sees this from other threads.

@@ -38,11 +38,11 @@ public class TraceTest {
 
     @Test
     public void attachesAShownLayerToEitherViewAndDestroyTakesItOff() {
-        assertEquals(List.of(trace.a), view.overlays);
+        assertEquals(List.of(trace.traceLayer), view.overlays);
         MapTextureView texture = new MapTextureView();
         c onTexture = new c(texture);
-        assertEquals(List.of(onTexture.a), texture.overlays);
-        assertTrue(trace.a.shown && onTexture.a.shown && !onTexture.d());
+        assertEquals(List.of(onTexture.traceLayer), texture.overlays);
+        assertTrue(trace.traceLayer.shown && onTexture.traceLayer.shown && !onTexture.d());
         onTexture.c();
         assertTrue(texture.overlays.isEmpty() && onTexture.d());
     }
@@ -53,17 +53,17 @@ public class TraceTest {
         add(inert).setPoints(points);
         inert.b();
         drain();
-        assertNull(inert.a);
+        assertNull(inert.traceLayer);
         assertNull(trace.a((TraceOptions) null));
     }
 
     @Test
     public void addDrawsTheTraceOnTheExecutor() throws Exception {
         add(trace);
-        assertTrue(trace.a.animate);
-        assertArrayEquals(new int[] {300, 2000, 2}, new int[] {trace.a.animationTime, trace.a.animationDuration, trace.a.animationType});
-        assertEquals(1, trace.a.items.size());
-        af item = trace.a.items.get(0);
+        assertTrue(trace.traceLayer.animate);
+        assertArrayEquals(new int[] {300, 2000, 2}, new int[] {trace.traceLayer.animationTime, trace.traceLayer.animationDuration, trace.traceLayer.animationType});
+        assertEquals(1, trace.traceLayer.items.size());
+        af item = trace.traceLayer.items.get(0);
         assertEquals(2, item.points.size());
         for (int k = 0; k < 2; k++) {
             GeoPoint mc = CoordUtil.ll2mc(points.get(k));
@@ -78,8 +78,8 @@ public class TraceTest {
     public void aChangedTraceIsClearedAndRedrawn() throws Exception {
         add(trace).setPoints(List.of(new LatLng(31.2, 121.5)));
         drain();
-        assertEquals(1, trace.a.items.size());
-        assertEquals(1, trace.a.items.get(0).points.size());
+        assertEquals(1, trace.traceLayer.items.size());
+        assertEquals(1, trace.traceLayer.items.get(0).points.size());
     }
 
     @Test
@@ -92,8 +92,8 @@ public class TraceTest {
     public void clearEmptiesTheLayerAndAsksForARedraw() throws Exception {
         add(trace);
         trace.b();
-        assertTrue(trace.a.items.isEmpty());
-        assertEquals(List.of(trace.a), trace.b.redrawn);
+        assertTrue(trace.traceLayer.items.isEmpty());
+        assertEquals(List.of(trace.traceLayer), trace.baseMap.redrawn);
     }
 
     @Test

@@ -2,10 +2,10 @@ package com.baidu.mapsdkplatform.comapi.map.a;
 
 import com.baidu.mapapi.map.track.TraceOverlay;
 
-// Redraws a changed trace through c.c(overlay).
-class f extends e {
+// Redraws a changed trace through c.draw.
+class RedrawTask extends DrawTask {
 
-    f(c c, TraceOverlay overlay) {
+    RedrawTask(c c, TraceOverlay overlay) {
         super(c, overlay);
     }
 }

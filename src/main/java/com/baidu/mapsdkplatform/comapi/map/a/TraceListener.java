@@ -2,12 +2,12 @@ package com.baidu.mapsdkplatform.comapi.map.a;
 
 import com.baidu.mapapi.map.track.TraceOverlay;
 
-// Passes an overlay's removal to c.destroyIfReady and its changes to c.b(overlay).
-class d implements b {
+// Passes an overlay's removal to c.destroyIfReady and its changes to c.redraw.
+class TraceListener implements b {
 
     private final c c;
 
-    d(c c) {
+    TraceListener(c c) {
         this.c = c;
     }
 
@@ -18,6 +18,6 @@ class d implements b {
 
     @Override
     public void b(TraceOverlay overlay) {
-        c.b(overlay);
+        c.redraw(overlay);
     }
 }
