@@ -84,8 +84,8 @@ public class FragmentTabThreeBindingImpl extends FragmentTabThreeBinding  {
     }
 
     @Override
-    public void setMainViewModel(@Nullable com.brarefen.basics.ui.main.fragment.MainViewModel MainViewModel) {
-        this.mMainViewModel = MainViewModel;
+    public void setMainViewModel(@Nullable com.brarefen.basics.ui.main.fragment.MainViewModel mainViewModel) {
+        this.mMainViewModel = mainViewModel;
         synchronized(this) {
             // 0x2 marks a new model, so the next pass registers the new model's field.
             mDirtyFlags |= 0x2L;
@@ -102,7 +102,7 @@ public class FragmentTabThreeBindingImpl extends FragmentTabThreeBinding  {
         }
         return false;
     }
-    private boolean onChangeMainViewModelBdLocationObservableField(androidx.databinding.ObservableField<com.baidu.location.BDLocation> MainViewModelBdLocationObservableField, int fieldId) {
+    private boolean onChangeMainViewModelBdLocationObservableField(androidx.databinding.ObservableField<com.baidu.location.BDLocation> mainViewModelBdLocationObservableField, int fieldId) {
         // Only field id 0 marks the binding dirty; other ids return false.
         if (fieldId == 0) {
             synchronized(this) {
