@@ -2,7 +2,7 @@ package com.baidu.mapsdkplatform.comapi.map.a;
 
 import com.baidu.mapapi.map.track.TraceOverlay;
 
-// Draws a new trace through c.draw.
+// Draws a new or changed trace through c.draw.
 class DrawTask implements Runnable {
 
     private final c c;

@@ -109,14 +109,14 @@ public class c {
     }
 
     /**
-     * Clears the drawn items right away, then redraws through RedrawTask on the executor.
+     * Clears the drawn items right away, then redraws through DrawTask on the executor.
      */
     final void redraw(TraceOverlay overlay) {
         if (overlay == null || traceLayer == null) {
             return;
         }
         traceLayer.clear();
-        i.b().execute(new RedrawTask(this,overlay));
+        i.b().execute(new DrawTask(this,overlay));
     }
 
     /**
